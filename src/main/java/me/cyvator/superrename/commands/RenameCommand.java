@@ -26,8 +26,8 @@ public class RenameCommand implements CommandExecutor {
                     p.sendMessage(ChatColor.GREEN + "You need to add a string.");
                     p.sendMessage(ChatColor.GREEN + "Example: /rename potato");
                 }
-                else if (args.length == 1) {
-                    String word = args[0];
+                else {
+                    String word = String.join(" ", args);
 
                     ItemMeta itemMeta = heldItem.getItemMeta();
 
