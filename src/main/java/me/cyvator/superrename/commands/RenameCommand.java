@@ -27,15 +27,15 @@ public class RenameCommand implements CommandExecutor {
                     p.sendMessage(ChatColor.GREEN + "Example: /rename potato");
                 }
                 else {
-                    String word = String.join(" ", args);
+                    String name = String.join(" ", args);
 
                     ItemMeta itemMeta = heldItem.getItemMeta();
 
-                    itemMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', word));
+                    itemMeta.setDisplayName(ChatColor.translateAlternateColorCodes('&', name));
 
                     heldItem.setItemMeta(itemMeta);
 
-                    p.sendMessage(ChatColor.GREEN + "Item renamed to: " + word);
+                    p.sendMessage(ChatColor.GREEN + "Item renamed to: " + name);
                 }
             }
         }
